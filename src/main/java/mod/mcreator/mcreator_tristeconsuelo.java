@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the "Tristeconsuelo" item, crafted from a full 3x3 grid.
+ */
+public class mcreator_tristeconsuelo {
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, 1);
+		if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:Tristeconsuelo", "inventory"));
+		// One block in the four corners, mcreator_eternosufrimiento.block on the four edges, and
+		// the item under key 4 in the centre; all nine cells are required.
+		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', Blocks.field_150368_y, '1', mcreator_eternosufrimiento.block, '2', Blocks.field_150368_y, '3', mcreator_eternosufrimiento.block, '4', Items.field_151156_bN, '5', mcreator_eternosufrimiento.block, '6', Blocks.field_150368_y, '7', mcreator_eternosufrimiento.block, '8', Blocks.field_150368_y });
+	}
+
+  public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+  public int addFuel(ItemStack fuel) { return 0; }
+
+  public void serverLoad(FMLServerStartingEvent event) {}
+
+  public void preInit(FMLPreInitializationEvent event) {}
+
+	/**
+	 * The constructor registers itself, so it must run only once.
+	 */
+	static class Itemtristeconsuelo extends Item {
+		public Itemtristeconsuelo() {
+			func_77656_e(0);
+			// Stacks up to 16.
+			this.field_77777_bU = 16;
+			func_77655_b("Tristeconsuelo");
+			setRegistryName("Tristeconsuelo");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_fALLOCELESTIAL.tab);
+		}
+
+		@Override public int func_77619_b() {
+			return 0;
+		}
+
+		@Override public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Only the achievement award has an effect; the three computed coordinates are not read
+		 * again.
+		 */
+		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1f;
+			int posX = (int)(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q) * partialTicks);
+			int posY = (int)(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks + 1.62);
+			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
+
+			if(entity instanceof EntityPlayer)
+				((EntityPlayer)entity).func_71064_a(mcreator_logica.achievement, 1);
+		}
+
+		/**
+		 * Shows one fixed tooltip line, whatever the stack or player.
+		 */
+		@Override public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("tienes miedo?");
+		}
+
+	}
+
+	/**
+	 * Creating this field builds and registers the item at class load.
+	 */
+	public static Item block = new Itemtristeconsuelo();
+	public static Object instance;
+}
