@@ -2,7 +2,7 @@ package mod.mcreator;
 
 /**
  * Client-side override of the empty common version. It calls registerRenderers on every numbered
- * member of the main mod instance, from mcreator_0 through mcreator_85 in field order. A null
+ * member of the main mod instance, from mcreator_0 through mcreator_50 in field order. A null
  * member throws NullPointerException and stops the members after it from being reached. A new
  * member must get its own line here, or its renderers are never registered.
  */
@@ -64,40 +64,5 @@ public class ClientProxyfallocelestial extends CommonProxyfallocelestial
 		fallocelestialInstance.mcreator_48.registerRenderers();
 		fallocelestialInstance.mcreator_49.registerRenderers();
 		fallocelestialInstance.mcreator_50.registerRenderers();
-		fallocelestialInstance.mcreator_51.registerRenderers();
-		fallocelestialInstance.mcreator_52.registerRenderers();
-		fallocelestialInstance.mcreator_53.registerRenderers();
-		fallocelestialInstance.mcreator_54.registerRenderers();
-		fallocelestialInstance.mcreator_55.registerRenderers();
-		fallocelestialInstance.mcreator_56.registerRenderers();
-		fallocelestialInstance.mcreator_57.registerRenderers();
-		fallocelestialInstance.mcreator_58.registerRenderers();
-		fallocelestialInstance.mcreator_59.registerRenderers();
-		fallocelestialInstance.mcreator_60.registerRenderers();
-		fallocelestialInstance.mcreator_61.registerRenderers();
-		fallocelestialInstance.mcreator_62.registerRenderers();
-		fallocelestialInstance.mcreator_63.registerRenderers();
-		fallocelestialInstance.mcreator_64.registerRenderers();
-		fallocelestialInstance.mcreator_65.registerRenderers();
-		fallocelestialInstance.mcreator_66.registerRenderers();
-		fallocelestialInstance.mcreator_67.registerRenderers();
-		fallocelestialInstance.mcreator_68.registerRenderers();
-		fallocelestialInstance.mcreator_69.registerRenderers();
-		fallocelestialInstance.mcreator_70.registerRenderers();
-		fallocelestialInstance.mcreator_71.registerRenderers();
-		fallocelestialInstance.mcreator_72.registerRenderers();
-		fallocelestialInstance.mcreator_73.registerRenderers();
-		fallocelestialInstance.mcreator_74.registerRenderers();
-		fallocelestialInstance.mcreator_75.registerRenderers();
-		fallocelestialInstance.mcreator_76.registerRenderers();
-		fallocelestialInstance.mcreator_77.registerRenderers();
-		fallocelestialInstance.mcreator_78.registerRenderers();
-		fallocelestialInstance.mcreator_79.registerRenderers();
-		fallocelestialInstance.mcreator_80.registerRenderers();
-		fallocelestialInstance.mcreator_81.registerRenderers();
-		fallocelestialInstance.mcreator_82.registerRenderers();
-		fallocelestialInstance.mcreator_83.registerRenderers();
-		fallocelestialInstance.mcreator_84.registerRenderers();
-		fallocelestialInstance.mcreator_85.registerRenderers();
 	}
 }

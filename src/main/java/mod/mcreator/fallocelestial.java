@@ -1,0 +1,238 @@
+package mod.mcreator;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The mod: one field per element, each element's hooks called in field order.
+ */
+@Mod(modid = fallocelestial.MODID, version = fallocelestial.VERSION)
+public class fallocelestial {
+	public static final String MODID = "fallocelestial";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyfallocelestial", serverSide = "mod.mcreator.CommonProxyfallocelestial")
+	public static CommonProxyfallocelestial proxy;
+
+	@Mod.Instance(MODID)
+	public static fallocelestial instance;
+
+	mcreator_fALLOCELESTIAL mcreator_0 = new mcreator_fALLOCELESTIAL();
+	mcreator_anillo mcreator_1 = new mcreator_anillo();
+	mcreator_armadura mcreator_2 = new mcreator_armadura();
+	mcreator_armagedon mcreator_3 = new mcreator_armagedon();
+	mcreator_azura mcreator_4 = new mcreator_azura();
+	mcreator_cortante mcreator_5 = new mcreator_cortante();
+	mcreator_demaciadocaro mcreator_6 = new mcreator_demaciadocaro();
+	mcreator_diamantefalso mcreator_7 = new mcreator_diamantefalso();
+	mcreator_encarbonado mcreator_8 = new mcreator_encarbonado();
+	mcreator_espad mcreator_9 = new mcreator_espad();
+	mcreator_espadachin mcreator_10 = new mcreator_espadachin();
+	mcreator_espadon mcreator_11 = new mcreator_espadon();
+	mcreator_eternosufrimiento mcreator_12 = new mcreator_eternosufrimiento();
+	mcreator_frutaprohibida mcreator_13 = new mcreator_frutaprohibida();
+	mcreator_legenderio mcreator_14 = new mcreator_legenderio();
+	mcreator_moutry mcreator_15 = new mcreator_moutry();
+	mcreator_munrra mcreator_16 = new mcreator_munrra();
+	mcreator_pesadillaeterna mcreator_17 = new mcreator_pesadillaeterna();
+	mcreator_picote mcreator_18 = new mcreator_picote();
+	mcreator_polvito mcreator_19 = new mcreator_polvito();
+	mcreator_sinfe mcreator_20 = new mcreator_sinfe();
+	mcreator_traslucido mcreator_21 = new mcreator_traslucido();
+	mcreator_tristeconsuelo mcreator_22 = new mcreator_tristeconsuelo();
+	mcreator_varamaldita mcreator_23 = new mcreator_varamaldita();
+	mcreator_orof3 mcreator_24 = new mcreator_orof3();
+	mcreator_reforzado mcreator_25 = new mcreator_reforzado();
+	mcreator_polvaso mcreator_26 = new mcreator_polvaso();
+	mcreator_diamanteperdido mcreator_27 = new mcreator_diamanteperdido();
+	mcreator_varadeoro mcreator_28 = new mcreator_varadeoro();
+	mcreator_refuerzo mcreator_29 = new mcreator_refuerzo();
+	mcreator_gemadelalujuria mcreator_30 = new mcreator_gemadelalujuria();
+	mcreator_varadediamante mcreator_31 = new mcreator_varadediamante();
+	mcreator_filocolosal mcreator_32 = new mcreator_filocolosal();
+	mcreator_bloquemisterioso mcreator_33 = new mcreator_bloquemisterioso();
+	mcreator_bloquefalso mcreator_34 = new mcreator_bloquefalso();
+	mcreator_furia mcreator_35 = new mcreator_furia();
+	mcreator_demaciadocarol mcreator_36 = new mcreator_demaciadocarol();
+	mcreator_logrado mcreator_37 = new mcreator_logrado();
+	mcreator_hachatas mcreator_38 = new mcreator_hachatas();
+	mcreator_espada mcreator_39 = new mcreator_espada();
+	mcreator_espadona mcreator_40 = new mcreator_espadona();
+	mcreator_sufre mcreator_41 = new mcreator_sufre();
+	mcreator_lujuriosos mcreator_42 = new mcreator_lujuriosos();
+	mcreator_vasbien mcreator_43 = new mcreator_vasbien();
+	mcreator_eterno mcreator_44 = new mcreator_eterno();
+	mcreator_picotes mcreator_45 = new mcreator_picotes();
+	mcreator_polvitos mcreator_46 = new mcreator_polvitos();
+	mcreator_synfe mcreator_47 = new mcreator_synfe();
+	mcreator_traslucidos mcreator_48 = new mcreator_traslucidos();
+	mcreator_logica mcreator_49 = new mcreator_logica();
+	mcreator_varamalditas mcreator_50 = new mcreator_varamalditas();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		// The mobs hand their element's instance to EntityRegistry in preInit, so it is set first.
+		mcreator_fALLOCELESTIAL.instance = instance;
+		mcreator_anillo.instance = instance;
+		mcreator_armadura.instance = instance;
+		mcreator_armagedon.instance = instance;
+		mcreator_azura.instance = instance;
+		mcreator_cortante.instance = instance;
+		mcreator_demaciadocaro.instance = instance;
+		mcreator_diamantefalso.instance = instance;
+		mcreator_encarbonado.instance = instance;
+		mcreator_espad.instance = instance;
+		mcreator_espadachin.instance = instance;
+		mcreator_espadon.instance = instance;
+		mcreator_eternosufrimiento.instance = instance;
+		mcreator_frutaprohibida.instance = instance;
+		mcreator_legenderio.instance = instance;
+		mcreator_moutry.instance = instance;
+		mcreator_munrra.instance = instance;
+		mcreator_pesadillaeterna.instance = instance;
+		mcreator_picote.instance = instance;
+		mcreator_polvito.instance = instance;
+		mcreator_sinfe.instance = instance;
+		mcreator_traslucido.instance = instance;
+		mcreator_tristeconsuelo.instance = instance;
+		mcreator_varamaldita.instance = instance;
+		mcreator_orof3.instance = instance;
+		mcreator_reforzado.instance = instance;
+		mcreator_polvaso.instance = instance;
+		mcreator_diamanteperdido.instance = instance;
+		mcreator_varadeoro.instance = instance;
+		mcreator_refuerzo.instance = instance;
+		mcreator_gemadelalujuria.instance = instance;
+		mcreator_varadediamante.instance = instance;
+		mcreator_filocolosal.instance = instance;
+		mcreator_bloquemisterioso.instance = instance;
+		mcreator_bloquefalso.instance = instance;
+		mcreator_furia.instance = instance;
+		mcreator_demaciadocarol.instance = instance;
+		mcreator_logrado.instance = instance;
+		mcreator_hachatas.instance = instance;
+		mcreator_espada.instance = instance;
+		mcreator_espadona.instance = instance;
+		mcreator_sufre.instance = instance;
+		mcreator_lujuriosos.instance = instance;
+		mcreator_vasbien.instance = instance;
+		mcreator_eterno.instance = instance;
+		mcreator_picotes.instance = instance;
+		mcreator_polvitos.instance = instance;
+		mcreator_synfe.instance = instance;
+		mcreator_traslucidos.instance = instance;
+		mcreator_logica.instance = instance;
+		mcreator_varamalditas.instance = instance;
+		mcreator_0.preInit(event);
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
+		mcreator_36.preInit(event);
+		mcreator_37.preInit(event);
+		mcreator_38.preInit(event);
+		mcreator_39.preInit(event);
+		mcreator_40.preInit(event);
+		mcreator_41.preInit(event);
+		mcreator_42.preInit(event);
+		mcreator_43.preInit(event);
+		mcreator_44.preInit(event);
+		mcreator_45.preInit(event);
+		mcreator_46.preInit(event);
+		mcreator_47.preInit(event);
+		mcreator_48.preInit(event);
+		mcreator_49.preInit(event);
+		mcreator_50.preInit(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsfallocelestial());
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
+		mcreator_36.load(event);
+		mcreator_37.load(event);
+		mcreator_38.load(event);
+		mcreator_39.load(event);
+		mcreator_40.load(event);
+		mcreator_41.load(event);
+		mcreator_42.load(event);
+		mcreator_43.load(event);
+		mcreator_44.load(event);
+		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.stats.Achievement;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class mcreator_logrado {
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Granted when mcreator_diamantefalso.block is crafted; its icon is that item.
+	 */
+	public static Achievement achievement = new Achievement("achievement.logrado", "logrado", 2, 10, mcreator_diamantefalso.block, null).func_75966_h().func_75971_g();
+	public static Object instance;
+}

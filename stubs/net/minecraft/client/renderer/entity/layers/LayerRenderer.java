@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft 1.11.2 and Forge, for running the mod outside the game; not shipped.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase>
+{
+}

@@ -1,0 +1,27 @@
+// Plain stand-in of Minecraft 1.11.2 and Forge, for running the mod outside the game; not shipped.
+package net.minecraft.entity.player;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.stats.StatBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
+
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+
+	public void func_71064_a(StatBase stat, int amount)
+	{
+		Integer old = stats.get(stat);
+		stats.put(stat, (old == null ? 0 : old) + amount);
+	}
+}

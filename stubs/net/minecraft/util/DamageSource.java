@@ -1,0 +1,12 @@
+// Plain stand-in of Minecraft 1.11.2 and Forge, for running the mod outside the game; not shipped.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public final String damageType;
+
+	public DamageSource(String damageType)
+	{
+		this.damageType = damageType;
+	}
+}
