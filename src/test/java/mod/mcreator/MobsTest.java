@@ -41,24 +41,28 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class MobsTest {
-	/** Per mob: entity class, name, egg colours, worn slot and item, target tasks, name tag, xp, drop, sounds, death drop, effects, texture, model. */
-	private static final Object[][] MOBS = {
-			{ mcreator_azura.Entityazura.class, "azura", new int[] { 0xff00cc, 0xff66ff }, EntityEquipmentSlot.MAINHAND, mcreator_espad.block,
-					"12 EntityEnderman, 13 hurt, 15 EntitySkeleton, 16 hurt, 16 EntitySlime, 17 hurt, 18 Entitymoutry, 19 hurt, 19 Entitymunrra, 20 hurt, 20 EntityPlayer, 21 hurt, 20 EntityPlayerMP, 21 hurt",
-					"azura", 70, Items.field_151045_i, "null entity.player.hurt entity.player.death", Items.field_151166_bC, "instant_health 2 3",
-					"instant_health 100 3", "speed 2 3, strength 5 2", "purplegirl.png", ModelBiped.class },
-			{ mcreator_moutry.Entitymoutry.class, "moutry", new int[] { 0x099, 0x339900 }, EntityEquipmentSlot.MAINHAND, mcreator_espad.block,
-					"20 Entityazura, 21 hurt, 19 EntityPlayerMP, 20 hurt, 18 EntityPlayer, 19 hurt, 17 EntitySkeleton, 18 hurt", "mountry", 70, mcreator_sinfe.block,
-					"entity.zombie.ambient entity.zombie.hurt entity.zombie.death", Items.field_151166_bC, "instant_health 3 3", "", "speed 2 3",
-					"aprendis oscuro.png", ModelZombie.class },
-			{ mcreator_munrra.Entitymunrra.class, "munrra", new int[] { 0x000, 0xCCCCCC }, EntityEquipmentSlot.FEET, Items.field_151175_af,
-					"15 EntityCreeper, 16 hurt, 16 EntitySpider, 17 hurt, 17 EntityWitch, 18 hurt, 18 Entitymoutry, 19 hurt, 19 Entitymoutry, 20 hurt, 20 EntityPlayer, 21 hurt, 20 EntityPlayerMP, 21 hurt",
-					"", 40, null, "entity.skeleton.ambient entity.skeleton.hurt entity.skeleton.death", Items.field_151045_i, "instant_health 2 3",
-					"strength 0 3", "speed 5 3", "munrra.png", ModelBiped.class } };
+	/**
+	 * Per mob: entity class, name, egg colours, worn slot and item, target tasks, name tag, xp, drop, sounds, death drop, effects, texture,
+	 * model. Built once the mod has started, so that no element class loads outside the mod.
+	 */
+	private static Object[][] MOBS;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		ModHost.start();
+		MOBS = new Object[][] {
+				{ mcreator_azura.Entityazura.class, "azura", new int[] { 0xff00cc, 0xff66ff }, EntityEquipmentSlot.MAINHAND, mcreator_espad.block,
+						"12 EntityEnderman, 13 hurt, 15 EntitySkeleton, 16 hurt, 16 EntitySlime, 17 hurt, 18 Entitymoutry, 19 hurt, 19 Entitymunrra, 20 hurt, 20 EntityPlayer, 21 hurt, 20 EntityPlayerMP, 21 hurt",
+						"azura", 70, Items.field_151045_i, "null entity.player.hurt entity.player.death", Items.field_151166_bC, "instant_health 2 3",
+						"instant_health 100 3", "speed 2 3, strength 5 2", "purplegirl.png", ModelBiped.class },
+				{ mcreator_moutry.Entitymoutry.class, "moutry", new int[] { 0x099, 0x339900 }, EntityEquipmentSlot.MAINHAND, mcreator_espad.block,
+						"20 Entityazura, 21 hurt, 19 EntityPlayerMP, 20 hurt, 18 EntityPlayer, 19 hurt, 17 EntitySkeleton, 18 hurt", "mountry", 70, mcreator_sinfe.block,
+						"entity.zombie.ambient entity.zombie.hurt entity.zombie.death", Items.field_151166_bC, "instant_health 3 3", "", "speed 2 3",
+						"aprendis oscuro.png", ModelZombie.class },
+				{ mcreator_munrra.Entitymunrra.class, "munrra", new int[] { 0x000, 0xCCCCCC }, EntityEquipmentSlot.FEET, Items.field_151175_af,
+						"15 EntityCreeper, 16 hurt, 16 EntitySpider, 17 hurt, 17 EntityWitch, 18 hurt, 18 Entitymoutry, 19 hurt, 19 Entitymoutry, 20 hurt, 20 EntityPlayer, 21 hurt, 20 EntityPlayerMP, 21 hurt",
+						"", 40, null, "entity.skeleton.ambient entity.skeleton.hurt entity.skeleton.death", Items.field_151045_i, "instant_health 2 3",
+						"strength 0 3", "speed 5 3", "munrra.png", ModelBiped.class } };
 	}
 
 	private static EntityLiving spawn(Object[] mob, World world) throws Exception {
