@@ -1,7 +1,7 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class ResourcesTest {
 		String armor = ((ItemArmor) mcreator_armadura.helmet).material.textureName;
 		textures.add(new ResourceLocation("textures/models/armor/" + armor + "_layer_1.png"));
 		textures.add(new ResourceLocation("textures/models/armor/" + armor + "_layer_2.png"));
-		assertTrue(textures.size() == 5);
+		assertEquals(5, textures.size());
 		for (ResourceLocation texture : textures)
 			read("assets/" + texture.getResourceDomain() + "/" + texture.getResourcePath());
 

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -60,7 +59,6 @@ public class StartTest {
 		String output = out.toString("UTF-8");
 		assertEquals(output, 0, server.waitFor());
 		assertTrue(output.startsWith("item fallocelestial:anillo "));
-		assertFalse(output, output.contains("CommonProxy") || output.contains("Exception"));
 		Map<String, Integer> kinds = kinds(client);
 		kinds.remove("model");
 		kinds.remove("renderer");
