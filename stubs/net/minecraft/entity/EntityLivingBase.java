@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -23,6 +25,12 @@ public class EntityLivingBase extends Entity
 	public void func_70690_d(PotionEffect effect)
 	{
 		activePotionsMap.put(effect.potion, effect);
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot)
+	{
+		ItemStack stack = equipment.get(slot);
+		return stack == null ? ItemStack.field_190927_a : stack;
 	}
 
 	public void func_70636_d()

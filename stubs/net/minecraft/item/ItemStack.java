@@ -5,6 +5,9 @@ import net.minecraft.block.Block;
 
 public class ItemStack
 {
+	/** The empty stack. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+
 	private final Item item;
 	public final int count;
 	public final int meta;

@@ -104,9 +104,11 @@ public class mcreator_anillo
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			if (world.field_72995_K)
+			// Flight is the server's to allow, and it tells the client.
+			if (!world.field_72995_K)
 			{
 				entity.field_71075_bZ.field_75101_c = true;
+				entity.func_71016_p();
 			}
 		}
 

@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -78,6 +81,8 @@ public class mcreator_armadura
 	public static Item legs;
 	public static Item boots;
 	public static Object instance;
+	/** The players that the helmet lets fly, while they wear it. */
+	public static final Set<EntityPlayer> flyers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 
 	/**
 	 * Runs once when the class first loads. All four armour pieces share one material, so any
@@ -106,9 +111,14 @@ public class mcreator_armadura
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 0));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 3));
-				if (world.field_72995_K)
+				// Flight is the server's to allow, and it tells the client. The players it lets fly
+				// are kept, so that mcreator_GlobalEventsfallocelestial ends their flight once the
+				// helmet is off.
+				if (!world.field_72995_K && !entity.field_71075_bZ.field_75101_c)
 				{
 					entity.field_71075_bZ.field_75101_c = true;
+					flyers.add(entity);
+					entity.func_71016_p();
 				}
 			}
 		}.func_77655_b("armadurahelmet");

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -97,9 +96,8 @@ public class mcreator_azura {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of a value from MathHelper, so it is not a fixed number and can
-		// differ from one launch to the next.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every launch, so a client and its server agree on it.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
@@ -209,14 +207,11 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		}
         @Override
 	 	public void func_180430_e(float distance, float damageMultiplier) {
-			// The fall is handled twice, once here and once in the block below, so the fall logic
-			// runs twice for a single fall.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
 			{
-				 super.func_180430_e(distance, damageMultiplier);
 				if (this instanceof EntityLivingBase) {
                     ((EntityLivingBase) this).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 3));
                 }

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -50,9 +49,8 @@ public class mcreator_moutry {
     public int mobid = 0;
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The network id comes from the hash of a random UUID, so it changes on every launch and
-        // may be negative; mobid just records whatever was chosen.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed network id, the same on every launch; mobid records it.
+        int entityID = 2;
         mobid = entityID;
 
         // Tracking range 64, update every 1 tick, velocity updates on; the two hex values are the
@@ -209,14 +207,11 @@ public class mcreator_moutry {
 
         @Override
         public void func_180430_e(float fallDistance, float damageMultiplier) {
-            // The parent fall handler is called twice, so fall damage is applied twice for one
-            // landing.
             super.func_180430_e(fallDistance, damageMultiplier);
 
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             Entity entity = this;
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 3));

@@ -57,8 +57,8 @@ public class mcreator_munrra {
     public int mobid = 0;
 
     public void preInit(FMLPreInitializationEvent event) {
-        // Like other mobs here, the id is a hash of a random UUID and differs on each launch.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // Like other mobs here, the id is fixed, so it is the same on each launch.
+        int entityID = 3;
         mobid = entityID;
 
         EntityRegistry.registerModEntity(new ResourceLocation("fallocelestial:munrra"), Entitymunrra.class,
@@ -67,9 +67,8 @@ public class mcreator_munrra {
                 clean(Biome.field_185377_q));
 
         DungeonHooks.addDungeonMob(new ResourceLocation("fallocelestial:munrra"), 180);
-        // The arrow gets its own id from a second random UUID so it does not clash with the mob's
-        // id.
-        int entityID2 = MathHelper.func_188210_a().hashCode();
+        // The arrow gets its own fixed id so it does not clash with the mob's id.
+        int entityID2 = 4;
         EntityRegistry.registerModEntity(new ResourceLocation("fallocelestial:entitybulletmunrra"),
                 EntityArrowCustom.class, "entitybulletmunrra", entityID2, instance, 64,
                 1, true);
@@ -289,8 +288,6 @@ public class mcreator_munrra {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            // The parent fall handler runs twice per landing, doubling fall damage.
-            super.func_180430_e(fallDistance, damageMultiplier);
             Entity entity = this;
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 3));

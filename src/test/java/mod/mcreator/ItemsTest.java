@@ -18,6 +18,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
@@ -29,6 +30,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
@@ -166,19 +169,19 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void anilloStopsFallsAndLetsFlyOnlyWhenCraftedOnTheClient() {
-		EntityPlayer player = new EntityPlayer(client);
+	public void anilloStopsFallsAndCraftingItOnTheServerLetsFly() {
+		EntityPlayer player = new EntityPlayer(server);
 		player.field_70143_R = 12;
-		mcreator_anillo.block.func_77663_a(new ItemStack(mcreator_anillo.block), client, player, 0, false);
+		mcreator_anillo.block.func_77663_a(new ItemStack(mcreator_anillo.block), server, player, 0, false);
 		assertEquals(0, player.field_70143_R, 0);
-		mcreator_anillo.block.func_77622_d(new ItemStack(mcreator_anillo.block), server, player);
-		assertFalse(player.field_71075_bZ.field_75101_c);
 		mcreator_anillo.block.func_77622_d(new ItemStack(mcreator_anillo.block), client, player);
-		assertTrue(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		mcreator_anillo.block.func_77622_d(new ItemStack(mcreator_anillo.block), server, player);
+		assertTrue(player.field_71075_bZ.field_75101_c && player.clientCapabilities.field_75101_c);
 	}
 
 	@Test
-	public void eachArmourPieceAddsItsEffects() {
+	public void eachArmourPieceAddsItsEffectsAndTheHelmetLetsFlyWhileWorn() throws Exception {
 		Item[] pieces = { mcreator_armadura.helmet, mcreator_armadura.body, mcreator_armadura.legs, mcreator_armadura.boots };
 		String[] effects = { "water_breathing 0 0, night_vision 0 0, haste 0 3", "regeneration 0 3, strength 0 3, absorption 0 3",
 				"fire_resistance 0 0, absorption 0 3, saturation 0 3", "speed 0 5" };
@@ -187,11 +190,17 @@ public class ItemsTest {
 			player.field_70143_R = 7;
 			pieces[i].onArmorTick(server, player, new ItemStack(pieces[i]));
 			assertEquals(effects[i], ModHost.effects(player));
-			assertFalse(player.field_71075_bZ.field_75101_c);
+			assertEquals(i == 0, player.field_71075_bZ.field_75101_c && player.clientCapabilities.field_75101_c);
 			assertEquals(i == 3 ? 0 : 7, player.field_70143_R, 0);
 		}
-		EntityPlayer player = new EntityPlayer(client);
-		mcreator_armadura.helmet.onArmorTick(client, player, new ItemStack(mcreator_armadura.helmet));
-		assertTrue(player.field_71075_bZ.field_75101_c);
+		EntityPlayer player = new EntityPlayer(server);
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_armadura.helmet));
+		mcreator_armadura.helmet.onArmorTick(server, player, player.func_184582_a(EntityEquipmentSlot.HEAD));
+		player.field_71075_bZ.field_75100_b = true;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+		assertTrue(player.field_71075_bZ.field_75101_c && player.field_71075_bZ.field_75100_b);
+		player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b || player.clientCapabilities.field_75101_c);
 	}
 }

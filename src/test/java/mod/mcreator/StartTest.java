@@ -59,9 +59,7 @@ public class StartTest {
 		String output = out.toString("UTF-8");
 		assertEquals(output, 0, server.waitFor());
 		assertTrue(output.startsWith("item fallocelestial:anillo "));
-		Map<String, Integer> kinds = kinds(client);
-		kinds.remove("model");
-		kinds.remove("renderer");
-		assertEquals(kinds, kinds(output));
+		// The server holds all that the client holds, the mob ids included, but for models and renderers.
+		assertEquals(client.replaceAll("(?m)^(model|renderer) .*\\R", ""), output);
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities
 {
-	public boolean field_75101_c;
+	public boolean field_75101_c, field_75100_b, field_75098_d;
 }

@@ -1,15 +1,8 @@
 // Plain stand-in of Minecraft 1.11.2 and Forge, for running the mod outside the game; not shipped.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper
 {
-	public static UUID func_188210_a()
-	{
-		return UUID.randomUUID();
-	}
-
 	public static float func_76133_a(double value)
 	{
 		return (float) Math.sqrt(value);
