@@ -25,13 +25,13 @@ public class mcreator_anillo
 		{
 			// Runs only on the client side. Model registration uses client-only classes, which a
 			// server cannot load.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("fallocelestial:Anillo", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:Anillo", "inventory"));
 		}
 		// The three strings form a 3x3 grid. Each digit is mapped to the ingredient that follows
 		// it. The centre cell '4' takes mcreator_pesadillaeterna, and the other eight cells take
 		// mcreator_orof3. Reading mcreator_orof3.block here forces that class's static setup
 		// first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_orof3.block, Character.valueOf('1'), mcreator_orof3.block, Character.valueOf('2'), mcreator_orof3.block, Character.valueOf('3'), mcreator_orof3.block, Character.valueOf('4'), mcreator_pesadillaeterna.block, Character.valueOf('5'), mcreator_orof3.block, Character.valueOf('6'), mcreator_orof3.block, Character.valueOf('7'), mcreator_orof3.block, Character.valueOf('8'), mcreator_orof3.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_orof3.block, Character.valueOf('1'), mcreator_orof3.block, Character.valueOf('2'), mcreator_orof3.block, Character.valueOf('3'), mcreator_orof3.block, Character.valueOf('4'), mcreator_pesadillaeterna.block, Character.valueOf('5'), mcreator_orof3.block, Character.valueOf('6'), mcreator_orof3.block, Character.valueOf('7'), mcreator_orof3.block, Character.valueOf('8'), mcreator_orof3.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

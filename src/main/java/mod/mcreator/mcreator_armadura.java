@@ -30,19 +30,19 @@ public class mcreator_armadura
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("fallocelestial:armadurahelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("fallocelestial:armadurabody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("fallocelestial:armaduralegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("fallocelestial:armaduraboots", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("fallocelestial:armadurahelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("fallocelestial:armadurabody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("fallocelestial:armaduralegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("fallocelestial:armaduraboots", "inventory"));
 		}
 		// An 'X' in a pattern has no ingredient mapped, so those cells stay empty. This helmet
 		// recipe fills only the top two rows.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "XXX", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('1'), mcreator_demaciadocaro.block, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_orof3.block, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), mcreator_orof3.block });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_demaciadocaro.block, Character.valueOf('4'), mcreator_orof3.block, Character.valueOf('5'), mcreator_demaciadocaro.block, Character.valueOf('6'), mcreator_demaciadocaro.block, Character.valueOf('7'), mcreator_orof3.block, Character.valueOf('8'), mcreator_demaciadocaro.block });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6X8", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('1'), mcreator_demaciadocaro.block, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_demaciadocaro.block, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), mcreator_demaciadocaro.block, Character.valueOf('6'), mcreator_orof3.block, Character.valueOf('8'), mcreator_orof3.block });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "XXX", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('1'), mcreator_demaciadocaro.block, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_orof3.block, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), mcreator_orof3.block });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('1'), Items.field_151156_bN, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_demaciadocaro.block, Character.valueOf('4'), mcreator_orof3.block, Character.valueOf('5'), mcreator_demaciadocaro.block, Character.valueOf('6'), mcreator_demaciadocaro.block, Character.valueOf('7'), mcreator_orof3.block, Character.valueOf('8'), mcreator_demaciadocaro.block });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "6X8", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('1'), mcreator_demaciadocaro.block, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_demaciadocaro.block, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), mcreator_demaciadocaro.block, Character.valueOf('6'), mcreator_orof3.block, Character.valueOf('8'), mcreator_orof3.block });
 		// The boots recipe uses only five cells. The top corners take mcreator_demaciadocaro, and
 		// the middle row takes mcreator_orof3, the item in Items, then mcreator_orof3.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "0X2", "345", "XXX", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_orof3.block, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), mcreator_orof3.block });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "0X2", "345", "XXX", Character.valueOf('0'), mcreator_demaciadocaro.block, Character.valueOf('2'), mcreator_demaciadocaro.block, Character.valueOf('3'), mcreator_orof3.block, Character.valueOf('4'), Items.field_151156_bN, Character.valueOf('5'), mcreator_orof3.block });
 		// The creative tab is set in load(), after the static block has created and registered all
 		// four pieces. The tab therefore applies only once load() has run.
 		helmet.func_77637_a(mcreator_fALLOCELESTIAL.tab);
@@ -92,7 +92,7 @@ public class mcreator_armadura
 	{
 		// The four-value int array gives one value per armour piece, and all four pieces use the
 		// same material.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURA", "jhave", (int) 1024, new int[] { 20, 30, 30, 20 }, (int) 100, null, (float) 5);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURA", "jhave", 1024, new int[] { 20, 30, 30, 20 }, 100, null, 5f);
 
 		// Each piece is an anonymous subclass, so its onArmorTick applies only to that piece.
 		// Effects stack only while several pieces are worn at once.
@@ -106,11 +106,11 @@ public class mcreator_armadura
 				// entity is typed EntityPlayer, so this check always passes. Each effect is
 				// re-added on every call with duration 0 and the given amplifier.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 0, 3));
 				// Flight is the server's to allow, and it tells the client. The players it lets fly
 				// are kept, so that mcreator_GlobalEventsfallocelestial ends their flight once the
 				// helmet is off.
@@ -134,11 +134,11 @@ public class mcreator_armadura
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 0, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 0, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 0, 3));
 			}
 		}.func_77655_b("armadurabody");
 		body.func_77625_d(1);
@@ -151,11 +151,11 @@ public class mcreator_armadura
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 0, 0));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 0, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 0, 3));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 0, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 0, 3));
 			}
 		}.func_77655_b("armaduralegs");
 		legs.func_77625_d(1);
@@ -168,7 +168,7 @@ public class mcreator_armadura
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 5));
 				// Like the boots of mcreator_anillo, this resets the field to zero on each call.
 				entity.field_70143_R = 0;
 			}

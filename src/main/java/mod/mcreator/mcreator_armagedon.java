@@ -24,10 +24,10 @@ public class mcreator_armagedon
 	public void load(FMLInitializationEvent event)
 	{
 		// This stack serves as the recipe output, one item per craft.
-		ItemStack renderParameter = new ItemStack(block, (int) (1));
+		ItemStack renderParameter = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("fallocelestial:armagedon", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:armagedon", "inventory"));
 		}
 		// Only cells 2, 3, 4, 6 and 7 are mapped. Each 'X' is an empty cell, which gives a
 		// diagonal shape whose centre '4' is mcreator_espadon.
@@ -66,7 +66,7 @@ public class mcreator_armagedon
 	{
 		// Parameters in order: the name "ARMAGEDON", then 3, 3000, 22, 35 and 32. Changing them
 		// alters every sword built from this material.
-		Item.ToolMaterial enumToolMaterialArmagedon = EnumHelper.addToolMaterial("ARMAGEDON", 3, (int) 3000, (float) 22, (float) 35, (int) 32);
+		Item.ToolMaterial enumToolMaterialArmagedon = EnumHelper.addToolMaterial("ARMAGEDON", 3, 3000, 22f, 35f, 32);
 
 		block = new ItemSword(enumToolMaterialArmagedon)
 		{
@@ -75,7 +75,7 @@ public class mcreator_armagedon
 				// Only the key set is returned, which is {"sword"}. The value 3 stored in the map
 				// is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("sword", (Integer) 3);
+				ret.put("sword", 3);
 				return ret.keySet();
 			}
 

@@ -168,31 +168,31 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
             this.func_96094_a("azura");
 			this.func_174805_g(true);
 	    }protected void addRandomArmor(){
-					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espad.block, (int)(1)));
+					this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espad.block, 1));
 		}
 		/**
 		 * Drops one item of the given type; the par1 argument is not used.
 		 */
 		protected void dropRareDrop(int par1) {
-				this.func_145779_a(new ItemStack(Items.field_151150_bK, (int)(1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(Items.field_151150_bK, 1).func_77973_b(), 1);
 		}
 		@Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151045_i, (int)(1)).func_77973_b();       
+            return new ItemStack(Items.field_151045_i, 1).func_77973_b();       
         }
         @Override
 		protected SoundEvent func_184639_G() {
 			// An empty resource location matches no registered sound, so the registry lookup gives
 			// its default value for the ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
         @Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
         @Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		@Override
   		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -225,11 +225,11 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		super.func_70645_a(source);
 		 int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;if (!(this.field_70170_p).field_72995_K) {
-                EntityItem entityItem = new EntityItem((this.field_70170_p), i, j, k,
- 				new ItemStack((Items.field_151166_bC), (int) (1), (int) (0)));
+            int k = (int) this.field_70161_v;if (!this.field_70170_p.field_72995_K) {
+                EntityItem entityItem = new EntityItem(this.field_70170_p, i, j, k,
+ 				new ItemStack(Items.field_151166_bC, 1, 0));
                 entityItem.func_174867_a(10);
-                (this.field_70170_p).func_72838_d(entityItem);
+                this.field_70170_p.func_72838_d(entityItem);
             }
 			// Applies a 2-tick effect to an entity that is already dying.
 			if (this instanceof EntityLivingBase) {

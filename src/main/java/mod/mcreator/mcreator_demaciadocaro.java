@@ -31,7 +31,7 @@ public class mcreator_demaciadocaro {
 					.func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:" + "Demaciadocaro", "inventory"));
 		}
-		ItemStack re = new ItemStack(block, (int) (1));
+		ItemStack re = new ItemStack(block, 1);
 		// Keys 0 and 2 sit in the corners, and X leaves the top middle slot empty. The middle row
 		// is sinfe, a vanilla item, then sinfe; the bottom row is pesadillaeterna, a vanilla item,
 		// then pesadillaeterna.

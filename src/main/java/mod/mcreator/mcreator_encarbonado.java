@@ -31,7 +31,7 @@ public class mcreator_encarbonado {
 					.func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:" + "Encarbonado", "inventory"));
 		}
-		ItemStack re = new ItemStack(block, (int) (1));
+		ItemStack re = new ItemStack(block, 1);
 		// Uses a plus-shaped pattern where X corners stay empty. The top and bottom slots are one
 		// vanilla item, the middle row uses one vanilla block at both sides, and a different block
 		// sits in the centre.

@@ -32,7 +32,7 @@ public class mcreator_espad {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Runs only on the client side, since the render mesher exists only there; a dedicated
 			// server never loads the model.
@@ -97,7 +97,7 @@ public class mcreator_espad {
 				// Fires each time a stack is crafted or smelted and grants the achievement held by
 				// mcreator_espada.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_espada.achievement, (int) 1);
+					((EntityPlayer) entity).func_71064_a(mcreator_espada.achievement, 1);
 			}
 		}.func_77655_b("Espad");
 		// The registry name must be set before register, which rejects items without one.

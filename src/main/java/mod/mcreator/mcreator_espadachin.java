@@ -32,7 +32,7 @@ public class mcreator_espadachin {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Model registration happens only on the client; servers skip it.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -85,7 +85,7 @@ public class mcreator_espadachin {
 				// placed anywhere else here.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Blocks.field_150482_ag, (int) (64)));
+							.func_70441_a(new ItemStack(Blocks.field_150482_ag, 64));
 				return ret;
 			}
 
@@ -108,7 +108,7 @@ public class mcreator_espadachin {
 				// Each craft of this sword gives three of the named block through the inventory.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Blocks.field_150380_bt, (int) (3)));
+							.func_70441_a(new ItemStack(Blocks.field_150380_bt, 3));
 			}
 		}.func_77655_b("Espadachin");
 		// Set before register, because registration needs a name.

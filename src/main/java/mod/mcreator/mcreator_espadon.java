@@ -28,7 +28,7 @@ public class mcreator_espadon {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Client-only model binding; the mesher does not exist on a server.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -88,7 +88,7 @@ public class mcreator_espadon {
 						+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 				// Crafting or smelting grants the achievement held by mcreator_espadona.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_espadona.achievement, (int) 1);
+					((EntityPlayer) entity).func_71064_a(mcreator_espadona.achievement, 1);
 			}
 		}.func_77655_b("Espadon");
 		// The name is required before GameRegistry.register.

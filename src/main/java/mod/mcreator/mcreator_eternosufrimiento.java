@@ -28,7 +28,7 @@ public class mcreator_eternosufrimiento {
 
 		public Itemeternosufrimiento() {
 			// Max damage 0 means the item takes no durability, and stacks cap at 16.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 16;
 			this.func_77655_b("Eternosufrimiento");
 			setRegistryName("Eternosufrimiento");
@@ -41,11 +41,11 @@ public class mcreator_eternosufrimiento {
 		 * action.
 		 */
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
@@ -66,7 +66,7 @@ public class mcreator_eternosufrimiento {
 			z = (int) (sourceentity.field_70166_s
 					+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_sufre.achievement, (int) 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_sufre.achievement, 1);
 		}
 
 		/**
@@ -88,7 +88,7 @@ public class mcreator_eternosufrimiento {
 		}
 		// Obtained by smelting mcreator_bloquemisterioso.block, one item per smelt, with
 		// experience 1.
-		GameRegistry.addSmelting(mcreator_bloquemisterioso.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_bloquemisterioso.block, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,7 +28,7 @@ public class mcreator_frutaprohibida {
 
 		public Itemfrutaprohibida() {
 			// Takes no durability, stacks to 16, can't be enchanted and has no use duration.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 16;
 			this.func_77655_b("Frutaprohibida");
 			setRegistryName("Frutaprohibida");
@@ -37,11 +37,11 @@ public class mcreator_frutaprohibida {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
@@ -62,7 +62,7 @@ public class mcreator_frutaprohibida {
 			z = (int) (sourceentity.field_70166_s
 					+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_lujuriosos.achievement, (int) 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_lujuriosos.achievement, 1);
 		}
 
 		/**
@@ -84,7 +84,7 @@ public class mcreator_frutaprohibida {
 		}
 		// All nine slots are filled: the top row takes Items.field_151166_bC and the two lower
 		// rows take mcreator_gemadelalujuria.block. The result is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151166_bC, '1', Items.field_151166_bC, '2',
 						Items.field_151166_bC, '3', mcreator_gemadelalujuria.block, '4',
 						mcreator_gemadelalujuria.block, '5', mcreator_gemadelalujuria.block, '6',

@@ -27,7 +27,7 @@ public class mcreator_legenderio {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Model binding runs on the client only.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -85,7 +85,7 @@ public class mcreator_legenderio {
 						+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 				// Crafting or smelting grants the mcreator_vasbien achievement.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_vasbien.achievement, (int) 1);
+					((EntityPlayer) entity).func_71064_a(mcreator_vasbien.achievement, 1);
 			}
 		}.func_77655_b("Legenderio");
 		// A registry name must exist before GameRegistry.register is called.

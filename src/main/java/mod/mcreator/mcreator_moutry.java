@@ -229,7 +229,7 @@ public class mcreator_moutry {
             // item no one can pick up.
             if (!field_70170_p.field_72995_K) {
                 EntityItem drop = new EntityItem(field_70170_p, i, j, k,
-                        new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+                        new ItemStack(Items.field_151166_bC, 1, 0));
                 // Pickup delay of 10 ticks, half a second.
                 drop.func_174867_a(10);
                 field_70170_p.func_72838_d(drop);

@@ -210,18 +210,18 @@ public class mcreator_munrra {
                 // One particle per tick, placed at a random spot inside the block the mob stands
                 // in.
                 for (int l = 0; l < 1; ++l) {
-                    double d0 = (double) ((float) par2 + par5Random.nextFloat());
-                    double d1 = (double) ((float) par3 + par5Random.nextFloat());
-                    double d2 = (double) ((float) par4 + par5Random.nextFloat());
+                    double d0 = par2 + par5Random.nextFloat();
+                    double d1 = par3 + par5Random.nextFloat();
+                    double d2 = par4 + par5Random.nextFloat();
                     double d3 = 0.0D;
                     double d4 = 0.0D;
                     double d5 = 0.0D;
                     // i1 is a random sign, -1 or 1, but it is not used below.
                     int i1 = par5Random.nextInt(2) * 2 - 1;
                     // Each velocity part lies in [-0.1, 0.1): (0..1 - 0.5) * 0.2.
-                    d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
-                    d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
-                    d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
+                    d3 = (par5Random.nextFloat() - 0.5D) * 0.2F;
+                    d4 = (par5Random.nextFloat() - 0.5D) * 0.2F;
+                    d5 = (par5Random.nextFloat() - 0.5D) * 0.2F;
                     par1World.func_175688_a(EnumParticleTypes.REDSTONE, d0, d1, d2, d3, d4, d5);
                 }
             }
@@ -239,7 +239,7 @@ public class mcreator_munrra {
             // aim to offset the drop.
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Speed 1.6 and inaccuracy 12; a larger inaccuracy spreads shots further.
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -304,7 +304,7 @@ public class mcreator_munrra {
             // Drops only on the server so the item is real and can be picked up.
             if (!field_70170_p.field_72995_K) {
                 EntityItem drop = new EntityItem(field_70170_p, i, j, k,
-                        new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+                        new ItemStack(Items.field_151045_i, 1, 0));
                 drop.func_174867_a(10);
                 field_70170_p.func_72838_d(drop);
             }

@@ -84,7 +84,7 @@ public class mcreator_pesadillaeterna {
                     + 1.62);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer)
-                entity.func_71064_a(mcreator_eterno.achievement, (int) 1);
+                entity.func_71064_a(mcreator_eterno.achievement, 1);
         }
 
         @Override

@@ -62,7 +62,7 @@ public class mcreator_picote {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Model binding runs only on the client side; the model name must match the resource
 		// "fallocelestial:picote".
 		if(event.getSide() == Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:picote", "inventory"));
