@@ -100,10 +100,6 @@ public class mcreator_anillo
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float f = 1f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Flight is the server's to allow, and it tells the client.
 			if (!world.field_72995_K)
 			{
@@ -114,9 +110,6 @@ public class mcreator_anillo
 
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag)
 		{
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// This resets the field to zero on every call, so its value never builds up across
 			// calls.
 			entity.field_70143_R = 0;

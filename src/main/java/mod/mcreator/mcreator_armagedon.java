@@ -84,10 +84,6 @@ public class mcreator_armagedon
 			{
 				// The superclass behaviour runs first, and the extra logic follows it.
 				super.func_77622_d(itemstack, world, entity);
-				float f = 1f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// entity is already typed EntityPlayer, so this branch always runs for a non-null
 				// entity. The achievement comes from mcreator_furia, which forces that class to
 				// load.

@@ -87,12 +87,6 @@ public class mcreator_demaciadocaro {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			// With f = 1 the interpolation gives the current position; the +1.62 is eye height.
-			// None of i, j or k is used.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// This check always holds, because the parameter is already typed as EntityPlayer.
 			if (entity instanceof EntityPlayer) {
 				EntityPlayer _ep = (EntityPlayer) entity;

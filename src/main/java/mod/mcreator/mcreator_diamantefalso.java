@@ -80,12 +80,6 @@ public class mcreator_diamantefalso {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			// The interpolated coordinates, including the 1.62 eye-height offset, are computed but
-			// never read.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer) {
 				EntityPlayer _ep = (EntityPlayer) entity;
 				// The second argument is the amount added to the achievement's statistic, here 1.

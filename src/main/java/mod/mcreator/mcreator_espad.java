@@ -80,20 +80,6 @@ public class mcreator_espad {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = 0;
-				double y = 0;
-				double z = 0;
-				EntityPlayer sourceentity = entity;
-				float par1 = 1;
-				// With par1 fixed at 1, the interpolation reduces to the current position, e.g.
-				// previous 10.0 and current 12.5 give 12.5, then truncated to 12. The y value adds
-				// 1.62 for eye height; none of x, y or z is read afterwards.
-				x = (int) (sourceentity.field_70169_q
-						+ (sourceentity.field_70165_t - sourceentity.field_70169_q) * par1);
-				y = (int) (sourceentity.field_70167_r
-						+ (sourceentity.field_70163_u - sourceentity.field_70167_r) * par1 + 1.62D);
-				z = (int) (sourceentity.field_70166_s
-						+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 				// Fires each time a stack is crafted or smelted and grants the achievement held by
 				// mcreator_espada.
 				if (entity instanceof EntityPlayer)

@@ -76,11 +76,6 @@ public class mcreator_espadachin {
 			public EnumActionResult func_180614_a(EntityPlayer entity, net.minecraft.world.World world, BlockPos pos,
 					EnumHand hand, EnumFacing facing, float slength, float offset, float off_set) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, slength, offset, off_set);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				EntityPlayer sourceentity = entity;
-				float par1 = 1;
 				// When the inventory is full, the part of the stack that does not fit is not
 				// placed anywhere else here.
 				if (entity instanceof EntityPlayer)
@@ -92,19 +87,6 @@ public class mcreator_espadachin {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = 0;
-				double y = 0;
-				double z = 0;
-				EntityPlayer sourceentity = entity;
-				float par1 = 1;
-				// Computes the eye position with par1 = 1, so it equals the current position, then
-				// truncates it; the values are not used afterwards.
-				x = (int) (sourceentity.field_70169_q
-						+ (sourceentity.field_70165_t - sourceentity.field_70169_q) * par1);
-				y = (int) (sourceentity.field_70167_r
-						+ (sourceentity.field_70163_u - sourceentity.field_70167_r) * par1 + 1.62D);
-				z = (int) (sourceentity.field_70166_s
-						+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 				// Each craft of this sword gives three of the named block through the inventory.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by

@@ -50,17 +50,6 @@ public class mcreator_frutaprohibida {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			EntityPlayer sourceentity = entity;
-			float par1 = 1;
-			x = (int) (sourceentity.field_70169_q
-					+ (sourceentity.field_70165_t - sourceentity.field_70169_q) * par1);
-			y = (int) (sourceentity.field_70167_r
-					+ (sourceentity.field_70163_u - sourceentity.field_70167_r) * par1 + 1.62D);
-			z = (int) (sourceentity.field_70166_s
-					+ (sourceentity.field_70161_v - sourceentity.field_70166_s) * par1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_lujuriosos.achievement, 1);
 		}

@@ -76,13 +76,6 @@ public class mcreator_pesadillaeterna {
 
         @Override
         public void func_77622_d(ItemStack itemstack, net.minecraft.world.World world, EntityPlayer entity) {
-            float partialTicks = 1.0f;
-            // With partialTicks fixed at 1.0 this equals the current position; the values are not
-            // used.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-                    + 1.62);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityPlayer)
                 entity.func_71064_a(mcreator_eterno.achievement, 1);
         }

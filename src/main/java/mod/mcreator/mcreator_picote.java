@@ -39,14 +39,7 @@ public class mcreator_picote {
 		    HashMap<String, Integer> ret = new HashMap<String, Integer>();ret.put("pickaxe", 5);return ret.keySet();
 		}
 		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity){
-		    super.func_77622_d(itemstack, world, entity);float partialTicks=1f;
-		    // With partialTicks at 1 each interpolation reduces to the current coordinate; the
-		    // cast to int cuts toward zero, so -0.5 becomes 0 and not -1.
-		    int posX=(int)(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q)*partialTicks);
-		    // Adds 1.62 before the cast, so posY is the truncated eye height and not the feet
-		    // height.
-		    int posY=(int)(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks + 1.62);
-		    int posZ=(int)(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
+		    super.func_77622_d(itemstack, world, entity);
 		    // The parameter is already declared as EntityPlayer, so this check fails only when
 		    // entity is null.
 		    if (entity instanceof EntityPlayer)

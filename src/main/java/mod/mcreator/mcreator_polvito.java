@@ -70,16 +70,9 @@ public class mcreator_polvito {
 		}
 
 		/**
-		 * The three positions are computed and never read; the only effect is the stat or
-		 * achievement awarded to the player.
+		 * Runs when the item is crafted, and awards the player its achievement.
 		 */
 		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			int posX = (int)(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q) * partialTicks);
-			// The added 1.62 puts posY at the truncated eye height.
-			int posY = (int)(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks + 1.62);
-			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
-
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).func_71064_a(mcreator_polvitos.achievement, 1);
 		}

@@ -67,15 +67,9 @@ public class mcreator_sinfe {
 		}
 
 		/**
-		 * partialTicks at 1 makes each coordinate equal to the current position; none of the
-		 * values is used after that.
+		 * Runs when the item is crafted, and awards the player its achievement.
 		 */
 		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			int posX = (int)(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q) * partialTicks);
-			int posY = (int)(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks + 1.62);
-			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
-
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).func_71064_a(mcreator_synfe.achievement, 1);
 		}

@@ -70,16 +70,9 @@ public class mcreator_traslucido {
 		}
 
 		/**
-		 * Runs when the item is crafted; only the award has an effect, and the computed positions
-		 * are not used.
+		 * Runs when the item is crafted, and awards the player its achievement.
 		 */
 		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			int posX = (int)(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q) * partialTicks);
-			// The extra 1.62 moves posY up to eye height before truncation.
-			int posY = (int)(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks + 1.62);
-			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
-
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).func_71064_a(mcreator_traslucidos.achievement, 1);
 		}

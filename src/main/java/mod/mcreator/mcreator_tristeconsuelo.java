@@ -70,15 +70,9 @@ public class mcreator_tristeconsuelo {
 		}
 
 		/**
-		 * Only the achievement award has an effect; the three computed coordinates are not read
-		 * again.
+		 * Runs when the item is crafted, and awards the player its achievement.
 		 */
 		@Override public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1f;
-			int posX = (int)(entity.field_70169_q + (entity.field_70165_t-entity.field_70169_q) * partialTicks);
-			int posY = (int)(entity.field_70167_r + (entity.field_70163_u-entity.field_70167_r)*partialTicks + 1.62);
-			int posZ = (int)(entity.field_70166_s + (entity.field_70161_v-entity.field_70166_s)*partialTicks);
-
 			if(entity instanceof EntityPlayer)
 				((EntityPlayer)entity).func_71064_a(mcreator_logica.achievement, 1);
 		}
