@@ -24,14 +24,14 @@ public class mcreator_armagedon
 	public void load(FMLInitializationEvent event)
 	{
 		// This stack serves as the recipe output, one item per craft.
-		ItemStack renderParameter = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:armagedon", "inventory"));
 		}
 		// Only cells 2, 3, 4, 6 and 7 are mapped. Each 'X' is an empty cell, which gives a
 		// diagonal shape whose centre '4' is mcreator_espadon.
-		GameRegistry.addRecipe(renderParameter, new Object[] { "XX2", "34X", "67X", Character.valueOf('2'), mcreator_reforzado.block, Character.valueOf('3'), mcreator_reforzado.block, Character.valueOf('4'), mcreator_espadon.block, Character.valueOf('6'), Blocks.field_150475_bE, Character.valueOf('7'), mcreator_reforzado.block });
+		GameRegistry.addRecipe(stack, new Object[] { "XX2", "34X", "67X", Character.valueOf('2'), mcreator_reforzado.block, Character.valueOf('3'), mcreator_reforzado.block, Character.valueOf('4'), mcreator_espadon.block, Character.valueOf('6'), Blocks.field_150475_bE, Character.valueOf('7'), mcreator_reforzado.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

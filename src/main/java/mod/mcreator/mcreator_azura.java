@@ -105,7 +105,7 @@ public class mcreator_azura {
 				true, 0xff00cc, 0xff66ff);
 
 			// Spawns in every registered biome
-			EntityRegistry.addSpawn(Entityazura.class, 10, 1, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+			EntityRegistry.addSpawn(Entityazura.class, 10, 1, 2, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 			// Dungeon spawner weight 180 for this mob.
 			DungeonHooks.addDungeonMob(new ResourceLocation("fallocelestial:azura"), 180);
@@ -117,7 +117,7 @@ public class mcreator_azura {
  * Copies every biome from the registry into an array, in iteration order; an empty registry gives
  * an empty array.
  */
-public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
 		        Iterator<Biome> itr = reg.iterator();
 		        ArrayList<Biome> bio = new ArrayList<>();
 		

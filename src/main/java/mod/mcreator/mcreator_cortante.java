@@ -31,10 +31,10 @@ public class mcreator_cortante {
 					.func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:" + "Cortante", "inventory"));
 		}
-		ItemStack re = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// In the pattern, X marks an empty slot because X has no key. Slots 1, 3, 5 and 7 need
 		// mcreator_orof3; slots 2, 4 and 6 need mcreator_demaciadocaro.
-		GameRegistry.addRecipe(re, new Object[] { "X12", "345", "67X", '1', mcreator_orof3.block, '2', mcreator_demaciadocaro.block,
+		GameRegistry.addRecipe(stack, new Object[] { "X12", "345", "67X", '1', mcreator_orof3.block, '2', mcreator_demaciadocaro.block,
 				'3', mcreator_orof3.block, '4', mcreator_demaciadocaro.block, '5', mcreator_orof3.block, '6', mcreator_demaciadocaro.block,
 				'7', mcreator_orof3.block });
 	}

@@ -31,11 +31,11 @@ public class mcreator_demaciadocaro {
 					.func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:" + "Demaciadocaro", "inventory"));
 		}
-		ItemStack re = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// Keys 0 and 2 sit in the corners, and X leaves the top middle slot empty. The middle row
 		// is sinfe, a vanilla item, then sinfe; the bottom row is pesadillaeterna, a vanilla item,
 		// then pesadillaeterna.
-		GameRegistry.addRecipe(re, new Object[] { "0X2", "345", "678", '0', mcreator_eternosufrimiento.block, '2',
+		GameRegistry.addRecipe(stack, new Object[] { "0X2", "345", "678", '0', mcreator_eternosufrimiento.block, '2',
 				mcreator_eternosufrimiento.block, '3', mcreator_sinfe.block, '4', Items.field_151073_bk, '5', mcreator_sinfe.block, '6',
 				mcreator_pesadillaeterna.block, '7', Items.field_151156_bN, '8', mcreator_pesadillaeterna.block });
 	}

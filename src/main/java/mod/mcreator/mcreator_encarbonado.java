@@ -31,11 +31,11 @@ public class mcreator_encarbonado {
 					.func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("fallocelestial:" + "Encarbonado", "inventory"));
 		}
-		ItemStack re = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// Uses a plus-shaped pattern where X corners stay empty. The top and bottom slots are one
 		// vanilla item, the middle row uses one vanilla block at both sides, and a different block
 		// sits in the centre.
-		GameRegistry.addRecipe(re, new Object[] { "X1X", "345", "X7X", '1', Items.field_151045_i, '3', Blocks.field_150368_y, '4', Blocks.field_150402_ci,
+		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", '1', Items.field_151045_i, '3', Blocks.field_150368_y, '4', Blocks.field_150402_ci,
 				'5', Blocks.field_150368_y, '7', Items.field_151045_i });
 	}
 

@@ -66,8 +66,8 @@ public class mcreator_espad {
 	static {
 		// Material values in order: harvest level 3, 1800 uses, efficiency 15, damage 8,
 		// enchantability 30.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ESPAD", 3, 1800, 15.0f, 8.0f, 30);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPAD", 3, 1800, 15.0f, 8.0f, 30);
+		block = new ItemSword(toolMaterial) {
 
 			// Reports the sword class at harvest level 3, matching the material. A new map is
 			// built on each call, so callers get an independent set.

@@ -63,8 +63,8 @@ public class mcreator_espadachin {
 	static {
 		// Harvest level 5, 4000 uses, efficiency 30, damage 100, enchantability 64; the level is
 		// above the vanilla tiers.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ESPADACHIN", 5, 4000, 30.0f, 100.0f, 64);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADACHIN", 5, 4000, 30.0f, 100.0f, 64);
+		block = new ItemSword(toolMaterial) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -74,8 +74,8 @@ public class mcreator_espadachin {
 
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, net.minecraft.world.World world, BlockPos pos,
-					EnumHand hand, EnumFacing facing, float slength, float offset, float off_set) {
-				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, slength, offset, off_set);
+					EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				// When the inventory is full, the part of the stack that does not fit is not
 				// placed anywhere else here.
 				if (entity instanceof EntityPlayer)

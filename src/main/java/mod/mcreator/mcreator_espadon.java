@@ -60,8 +60,8 @@ public class mcreator_espadon {
 	static {
 		// Same tier as mcreator_espadachin, harvest level 5, 4000 uses and efficiency 30, but with
 		// damage 25.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ESPADON", 5, 4000, 30.0f, 25.0f, 64);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ESPADON", 5, 4000, 30.0f, 25.0f, 64);
+		block = new ItemSword(toolMaterial) {
 
 			// Uses a fresh set per call that holds only the sword class at level 5.
 			public Set<String> getToolClasses(ItemStack stack) {

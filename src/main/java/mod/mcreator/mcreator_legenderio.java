@@ -58,8 +58,8 @@ public class mcreator_legenderio {
 	static {
 		// Pickaxe material: harvest level 3, 1800 uses, efficiency 20, damage 2, enchantability
 		// 40.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("LEGENDERIO", 3, 1800, 20.0f, 2.0f, 40);
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LEGENDERIO", 3, 1800, 20.0f, 2.0f, 40);
+		block = new ItemPickaxe(toolMaterial) {
 
 			// Declares the pickaxe class at level 3 in a fresh set per call.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -60,7 +60,7 @@ public class mcreator_moutry {
         // Spawn weight 10, groups of 1 to 2, as a monster in every biome the registry holds at
         // this point.
         EntityRegistry.addSpawn(Entitymoutry.class, 10, 1, 2, EnumCreatureType.MONSTER,
-                clean(Biome.field_185377_q));
+                allBiomes(Biome.field_185377_q));
 
         DungeonHooks.addDungeonMob(new ResourceLocation("fallocelestial:moutry"), 180);
     }
@@ -69,7 +69,7 @@ public class mcreator_moutry {
      * Copies every biome from the registry into an array, in iteration order; an empty registry
      * yields an empty array.
      */
-    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> c) {
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> c) {
         @SuppressWarnings("unchecked")
         Iterator<Biome> itr = c.iterator();
         ArrayList<Biome> ls = new ArrayList<Biome>();

@@ -64,7 +64,7 @@ public class mcreator_munrra {
         EntityRegistry.registerModEntity(new ResourceLocation("fallocelestial:munrra"), Entitymunrra.class,
                 "munrra", entityID, instance, 64, 1, true, 0x000, 0xCCCCCC);
         EntityRegistry.addSpawn(Entitymunrra.class, 10, 1, 2, EnumCreatureType.MONSTER,
-                clean(Biome.field_185377_q));
+                allBiomes(Biome.field_185377_q));
 
         DungeonHooks.addDungeonMob(new ResourceLocation("fallocelestial:munrra"), 180);
         // The arrow gets its own fixed id so it does not clash with the mob's id.
@@ -78,7 +78,7 @@ public class mcreator_munrra {
      * Gathers every registered biome into an array, in registry order, so the mob can spawn
      * everywhere.
      */
-    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> c) {
+    public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> c) {
         @SuppressWarnings("unchecked")
         Iterator<Biome> itr = c.iterator();
         ArrayList<Biome> ls = new ArrayList<Biome>();
